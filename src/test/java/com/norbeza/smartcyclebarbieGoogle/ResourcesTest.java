@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.preference.ListPreference;
+import android.text.TextUtils;
 import android.util.Xml;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -96,7 +97,7 @@ public class ResourcesTest {
     }
 
     @Test
-    public void eachLayoutInflatesWithTheViewsOfItsIds() {
+    public void eachLayoutInflatesWithTheViewsOfItsIdsAndLabelsItsButtonsAndFields() {
         assertViews(R.layout.logger,
                 R.id.buttons, LinearLayout.class,
                 R.id.logger_down_btn, Button.class,
@@ -139,9 +140,15 @@ public class ResourcesTest {
         View root = LayoutInflater.from(context).inflate(layout, null);
         for (int i = 0; i < idsAndClasses.length; i += 2) {
             int id = (Integer) idsAndClasses[i];
+            String name = res.getResourceName(id);
             View view = root.findViewById(id);
-            assertNotNull(res.getResourceName(id), view);
-            assertTrue(res.getResourceName(id), ((Class<?>) idsAndClasses[i + 1]).isInstance(view));
+            assertNotNull(name, view);
+            assertTrue(name, ((Class<?>) idsAndClasses[i + 1]).isInstance(view));
+            if (view instanceof EditText) {
+                assertFalse(name, TextUtils.isEmpty(((EditText) view).getHint()));
+            } else if (view instanceof Button) {
+                assertFalse(name, TextUtils.isEmpty(((Button) view).getText()));
+            }
         }
     }
 
