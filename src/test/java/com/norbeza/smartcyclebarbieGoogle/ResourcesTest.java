@@ -108,7 +108,7 @@ public class ResourcesTest {
                 R.id.layout_root, LinearLayout.class,
                 R.id.email_text_field, EditText.class,
                 R.id.subject_text_field, EditText.class);
-        assertViews(R.layout.main,
+        View main = assertViews(R.layout.main,
                 R.id.splashImage, ImageView.class,
                 R.id.statusText, TextView.class,
                 R.id.downloaderDashboard, LinearLayout.class,
@@ -125,6 +125,7 @@ public class ResourcesTest {
                 R.id.buttonRow, LinearLayout.class,
                 R.id.resumeOverCellular, Button.class,
                 R.id.wifiSettingsButton, Button.class);
+        assertEquals(View.GONE, main.findViewById(R.id.approveCellular).getVisibility());
         assertViews(R.layout.status_bar_ongoing_event_progress_bar,
                 R.id.notificationLayout, LinearLayout.class,
                 R.id.appIcon, ImageView.class,
@@ -136,7 +137,7 @@ public class ResourcesTest {
                 R.id.description, TextView.class);
     }
 
-    private void assertViews(int layout, Object... idsAndClasses) {
+    private View assertViews(int layout, Object... idsAndClasses) {
         View root = LayoutInflater.from(context).inflate(layout, null);
         for (int i = 0; i < idsAndClasses.length; i += 2) {
             int id = (Integer) idsAndClasses[i];
@@ -150,6 +151,7 @@ public class ResourcesTest {
                 assertFalse(name, TextUtils.isEmpty(((Button) view).getText()));
             }
         }
+        return root;
     }
 
     @Test
